@@ -57,8 +57,9 @@ public class ModLauncher {
 		ItemGroup tab = item.func_77640_w();
 		String line = " tab=" + tab.getLabel() + " (icon " + nameOf(tab.func_78016_d().func_77973_b(), items) + ")";
 		if (item instanceof ArmorItem) {
-			IArmorMaterial material = ((ArmorItem) item).func_200880_d();
-			EquipmentSlotType slot = ((ArmorItem) item).func_185083_B_();
+			ArmorItem armor = (ArmorItem) item;
+			IArmorMaterial material = armor.func_200880_d();
+			EquipmentSlotType slot = armor.func_185083_B_();
 			return line + String.format(Locale.ROOT, " armor material=%s slot=%s durability=%d protection=%d toughness=%.1f knockbackResistance=%.1f enchantability=%d repair=%s",
 					material.func_200897_d(), slot, material.func_200896_a(slot), material.func_200902_b(slot), material.func_200901_e(),
 					material.func_230304_f_(), material.func_200900_a(), repairedBy(material.func_200898_c(), items));
